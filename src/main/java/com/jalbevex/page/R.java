@@ -25,7 +25,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import app.runtime.c;
 import app.runtime.df;
-import app.runtime.x;
+import app.runtime.ComponentBridge;
 
 public final class R {
     public static final class anim {
@@ -416,7 +416,7 @@ public final class R {
                                 case 1754294:
                                     {
                                         int value = CancellationSignal._ۧ۟ۜ(BitmapPreFiller._ۢۦۗ(encoded, offset, length, charKey));
-                                        if (x._۠ۡ۟() <= 0) {
+                                        if (ComponentBridge.getCode() <= 0) {
                                             current = result;
                                             nextKey = "\u06e2\u06dc\u06d6";
                                             break lookup;

@@ -1,0 +1,44 @@
+// The app's own helper under a library's name (not the library): only the members the app calls.
+package android.support.v4.widget;
+
+import android.app.AlertDialog;
+import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.nostra13.universalimageloader.utils.DiskCacheUtils;
+
+public final class SearchViewCompat {
+    public static final class OnCloseListenerCompat {
+        public static int _۫ۜۘ = 0;
+
+        public static boolean _ۢۛۖ(String a, String b) {
+            return DiskCacheUtils._ۗۤۦ(a, b);
+        }
+
+        public static int ۥۥۖ() {
+            return 0;
+        }
+    }
+
+    public static final class OnQueryTextListenerCompat {
+        public static int _ۖ۟۬ = 0;
+
+        // Single-choice dialog. The host cannot block, so it shows the dialog and returns the item checked.
+        public static String _ۖۚۡ(String title, String[] items, boolean[] checked) {
+            int index = 0;
+            while (index < checked.length - 1 && !checked[index]) {
+                index++;
+            }
+            new AlertDialog.Builder(u7a97u53e3Impl.activity).setTitle(title).setSingleChoiceItems(items, index, null).show();
+            return items[index];
+        }
+
+        public static void _ۘۢۤ(u4e00u952eu5206u4eab share, String content) {
+            share.分享文本到微信好友(content);
+        }
+
+        public static String _ۢۦ۫(short[] data, int offset, int length, int key) {
+            return u4f4du8fd0u7b97.decodeString(data, offset, length, key);
+        }
+    }
+}

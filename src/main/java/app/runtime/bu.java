@@ -1,0 +1,16 @@
+// The app's own helper under a library's name (not the library): only the members the app calls.
+package app.runtime;
+
+import com.e4a.runtime.u4f4du8fd0u7b97;
+
+public final class bu {
+    public static boolean _۟ۛۧ = false;
+
+    public static String _ۤۡۧ(short[] data, int offset, int length, int key) {
+        return u4f4du8fd0u7b97.decodeString(data, offset, length, key);
+    }
+
+    public static int ۥۢۢ() {
+        return 1;
+    }
+}
