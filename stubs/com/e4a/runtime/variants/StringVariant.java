@@ -1,4 +1,5 @@
-// E4A stand-in: a text held as a Variant; as a number, "" and non-numbers count 0.
+// E4A stand-in: a text held as a Variant; as a number it is cut to its whole part, and "" and non-numbers
+// count 0.
 package com.e4a.runtime.variants;
 
 public final class StringVariant extends Variant {
@@ -15,7 +16,7 @@ public final class StringVariant extends Variant {
     @Override
     public long getLong() {
         try {
-            return Long.parseLong(value.trim());
+            return (long) Double.parseDouble(value.trim());
         } catch (NumberFormatException e) {
             return 0;
         }

@@ -16,6 +16,7 @@ import imageserver.ImageServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
@@ -38,10 +39,12 @@ public abstract class AppTestBase {
         }
     }
 
+    protected ActivityController<StartActivity> controller;
     protected Activity activity;
 
     protected Activity start() {
-        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        controller = Robolectric.buildActivity(StartActivity.class).setup();
+        activity = controller.get();
         idle(0);
         return activity;
     }

@@ -1,5 +1,5 @@
-// E4A stand-in: 底部导航, a row of items (icon over title); a tap marks the item active and raises
-// 项目被选择(index).
+// E4A stand-in: 底部导航, a row of items (icon over title); size and colours hold for items added later
+// too. A tap marks the item active and raises 项目被选择(index).
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Color;
@@ -21,6 +21,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
     private int textColor = Color.GRAY;
     private int activeColor = Color.BLACK;
     private int selected;
+    private int textSize = 14;
 
     public u5e95u90e8u5bfcu822a(Object container) {
         super(container, new LinearLayout(u7a97u53e3Impl.activity));
@@ -58,13 +59,13 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
             ImageView image = (ImageView) ((ViewGroup) bar().getChildAt(i)).getChildAt(0);
             image.setImageBitmap(assetImage(icons.get(i)[i == index ? 1 : 0]));
             title(i).setTextColor(i == index ? activeColor : textColor);
+            title(i).setTextSize(textSize);
         }
     }
 
     public void 文字大小(int size) {
-        for (int i = 0; i < icons.size(); i++) {
-            title(i).setTextSize(size);
-        }
+        textSize = size;
+        select(selected);
     }
 
     public void 置文字颜色(String color) {
