@@ -31,7 +31,6 @@ public final class ImageServer {
         ImageServer images = new ImageServer(folder);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(images.server.getAddress().getPort()));
-        System.setProperty("http.nonProxyHosts", "");
         return images;
     }
 

@@ -1478,10 +1478,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        String 标题 = u7a97u53e3Impl.activity.getApplicationInfo().loadLabel(u7a97u53e3Impl.activity.getPackageManager()).toString();
         软件标题 = new u6807u7b7e(this);
         页面标题 = new u6807u7b7e(this);
-        页面标题.标题(标题);
+        页面标题.标题(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
         资料面板 = new u9762u677f(this);
         圆形图片框1 = new u5706u5f62u56feu7247u6846(资料面板);
         团队介绍 = new u6807u7b7e(资料面板);
