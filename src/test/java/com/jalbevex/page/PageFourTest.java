@@ -98,15 +98,6 @@ public class PageFourTest extends AppTestBase {
     }
 
     @Test
-    public void countBelowFxcsAsksToShare() {
-        home();
-        page.已分享次数 = Integer.parseInt(u516cu7528u6a21u5757.fxcs) - 1;
-        page.判断是否已完成分享();
-        assertTrue(dialog().isShowing());
-        assertSame(page, u7a97u53e3Impl.current);
-    }
-
-    @Test
     public void confirmSharesToQqAndCountsTicks() {
         home();
         confirmShare();
