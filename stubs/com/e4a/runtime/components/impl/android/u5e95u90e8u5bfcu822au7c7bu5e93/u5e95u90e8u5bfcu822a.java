@@ -42,6 +42,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         item.addView(new ImageView(u7a97u53e3Impl.activity));
         TextView text = new TextView(u7a97u53e3Impl.activity);
         text.setText(title);
+        text.setGravity(Gravity.CENTER);
         item.addView(text);
         int index = icons.size();
         icons.add(new String[] {icon, activeIcon});
