@@ -26,10 +26,10 @@ public final class EventDispatcher {
         return set != null && set.contains(eventName);
     }
 
-    /** Calls window.name$event(args) when the event is registered; returns whether it ran. */
-    public static boolean dispatchEvent(u7a97u53e3Impl window, Object component, String eventName, Object... args) {
+    /** Calls window.name$event(args) when the event is registered. */
+    public static void dispatchEvent(u7a97u53e3Impl window, Object component, String eventName, Object... args) {
         if (!isRegistered(component, eventName)) {
-            return false;
+            return;
         }
         String method = names.get(component) + "$" + eventName;
         for (Method m : window.getClass().getMethods()) {
@@ -42,9 +42,8 @@ public final class EventDispatcher {
                     Throwable cause = e.getCause();
                     throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
                 }
-                return true;
+                return;
             }
         }
-        return false;
     }
 }

@@ -88,8 +88,8 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         }
     }
 
-    public boolean raise(String event, Object... args) {
-        return EventDispatcher.dispatchEvent(this, this, event, args);
+    public void raise(String event, Object... args) {
+        EventDispatcher.dispatchEvent(this, this, event, args);
     }
 
     /**
