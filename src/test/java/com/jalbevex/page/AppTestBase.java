@@ -81,36 +81,35 @@ public abstract class AppTestBase {
     /** The texts of the visible TextViews under the view, in order. */
     protected static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts, null);
+        for (TextView text : textViews(view, new ArrayList<>())) {
+            texts.add(text.getText().toString());
+        }
         return texts;
     }
 
     /** The view showing exactly that text, or null. */
     protected static View find(View root, String text) {
-        List<View> found = new ArrayList<>();
-        collect(root, new ArrayList<>(), v -> {
-            if (found.isEmpty() && ((TextView) v).getText().toString().equals(text)) {
-                found.add(v);
+        for (TextView view : textViews(root, new ArrayList<>())) {
+            if (view.getText().toString().equals(text)) {
+                return view;
             }
-        });
-        return found.isEmpty() ? null : found.get(0);
+        }
+        return null;
     }
 
-    private static void collect(View view, List<String> texts, java.util.function.Consumer<View> each) {
+    private static List<TextView> textViews(View view, List<TextView> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return found;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-            if (each != null) {
-                each.accept(view);
-            }
+            found.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, each);
+                textViews(((ViewGroup) view).getChildAt(i), found);
             }
         }
+        return found;
     }
 
     /** Clicks the view or, when it takes no clicks, the nearest ancestor that does. */

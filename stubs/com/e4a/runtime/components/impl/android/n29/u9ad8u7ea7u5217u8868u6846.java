@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
-    private static final int IMAGE = 0, TITLE = 1, TEXT = 2, BUTTON = 3;
+    private static final int IMAGE = 0, TITLE = 1, BUTTON = 3;
 
     public u9ad8u7ea7u5217u8868u6846(Object container) {
         super(container, new LinearLayout(u7a97u53e3Impl.activity));
