@@ -13,6 +13,7 @@ import java.util.Set;
 public final class EventDispatcher {
     private static final Map<Object, String> names = new IdentityHashMap<>();
     private static final Map<Object, Set<String>> events = new IdentityHashMap<>();
+    private static Runnable handling;
 
     private EventDispatcher() {}
 
@@ -26,6 +27,11 @@ public final class EventDispatcher {
         return set != null && set.contains(eventName);
     }
 
+    /** Raises again the event being handled now (for a dialog that answers after its handler returned). */
+    public static Runnable handling() {
+        return handling;
+    }
+
     /** Calls window.name$event(args) when the event is registered. */
     public static void dispatchEvent(u7a97u53e3Impl window, Object component, String eventName, Object... args) {
         if (!isRegistered(component, eventName)) {
@@ -34,6 +40,8 @@ public final class EventDispatcher {
         String method = names.get(component) + "$" + eventName;
         for (Method m : window.getClass().getMethods()) {
             if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                Runnable outer = handling;
+                handling = () -> dispatchEvent(window, component, eventName, args);
                 try {
                     m.invoke(window, args);
                 } catch (IllegalAccessException e) {
@@ -41,6 +49,8 @@ public final class EventDispatcher {
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+                } finally {
+                    handling = outer;
                 }
                 return;
             }

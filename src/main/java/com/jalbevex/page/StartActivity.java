@@ -32,6 +32,7 @@ public class StartActivity extends Activity {
         loadSettings();
         R.layout.initBanner(页面一);
         u4f4du8fd0u7b97.setBannerImages(页面一, u516cu7528u6a21u5757.adimg);
+        u989cu8272u503cu64cdu4f5c.addBottomMenu(页面一);
         u4f4du8fd0u7b97.defineBottomNav(页面二);
         u989cu8272u503cu64cdu4f5c.addBottomMenu(页面二);
         页面三.添加底部菜单栏();

@@ -5,14 +5,14 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n7.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
- * 页面一: a banner that shows its images one after another.
+ * 页面一: a banner that shows its images one after another, above 页面二's bottom navigation to 页面一,
+ * 页面二 and 页面三.
  */
 @SimpleObject
-public class u9875u9762u4e00 extends u7a97u53e3Impl {
+public class u9875u9762u4e00 extends u9875u9762u4e8c {
     @SimpleDataElement
     public u56feu7247u6846 广告图片;
     @SimpleDataElement
@@ -29,6 +29,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         图片下载器1 = new u56feu7247u4e0bu8f7du5668();
         时钟1 = new u65f6u949f(this);
         EventDispatcher.registerEvent(时钟1, "时钟1", "周期事件");
+        super.$define();
     }
 
     /** The images are URLs separated by "|"; each shows for three seconds. */

@@ -1481,6 +1481,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         软件标题 = new u6807u7b7e(this);
         页面标题 = new u6807u7b7e(this);
         页面标题.标题(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString());
+        页面标题.背景颜色(u516cu7528u6a21u5757.StatusBar);
         资料面板 = new u9762u677f(this);
         圆形图片框1 = new u5706u5f62u56feu7247u6846(资料面板);
         团队介绍 = new u6807u7b7e(资料面板);

@@ -40,10 +40,12 @@ public class PageFourTest extends AppTestBase {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    /** Opens the share dialog with 开始使用 (the last tab) and confirms it. */
-    private void confirmShare() {
+    /** Opens the share dialog with 开始使用 (the last tab), confirms it and taps that route's item. */
+    private void confirmShare(int route) {
         tabs().getChildAt(tabs().getChildCount() - 1).performClick();
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+        shadowOf(dialog()).clickOnItem(route);
         idle(0);
     }
 
@@ -100,7 +102,7 @@ public class PageFourTest extends AppTestBase {
     @Test
     public void confirmSharesToQqAndCountsTicks() {
         home();
-        confirmShare();
+        confirmShare(0);
         Intent share = nextIntent();
         assertEquals("com.tencent.mobileqq", share.getPackage());
         assertEquals(u516cu7528u6a21u5757.shareContent, share.getStringExtra(Intent.EXTRA_TEXT));
@@ -116,17 +118,14 @@ public class PageFourTest extends AppTestBase {
     @Test
     public void weChatRouteSharesToWeChat() {
         home();
-        confirmShare();
-        nextIntent();
-        page.分享途径 = shadowOf(dialog()).getItems()[1].toString();
-        page.聚分享_新对话框1$确定按钮点击回调();
+        confirmShare(1);
         assertEquals("com.tencent.mm", nextIntent().getPackage());
     }
 
     @Test
     public void pauseStopsClockTwoAndRestartChecksAgain() {
         home();
-        confirmShare();
+        confirmShare(0);
         AlertDialog choice = dialog();
         controller.pause().stop();
         idle(1500);

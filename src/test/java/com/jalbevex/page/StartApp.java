@@ -1,10 +1,12 @@
 package com.jalbevex.page;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
@@ -20,8 +22,9 @@ import java.nio.file.Path;
 
 /**
  * The start command (README): launches the app, lets start-up run, then takes each step of
- * -Dstart.args (a visible text to tap, "back" or "wait:<ms>"); after start-up and after each step it
- * prints the window shown and the texts on screen and saves the screen as target/screens/NN.png.
+ * -Dstart.args (a visible text to tap, also an item of a dialog's list, "back" or "wait:<ms>"); after
+ * start-up and after each step it prints the window shown, the texts on screen and the activities
+ * started, and saves the screen as target/screens/NN.png.
  */
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp extends AppTestBase {
@@ -50,7 +53,13 @@ public class StartApp extends AppTestBase {
                     System.out.println("no text on screen: " + step);
                     continue;
                 }
-                tap(target);
+                if (target.getParent() instanceof ListView) {
+                    ListView list = (ListView) target.getParent();
+                    int position = list.getPositionForView(target);
+                    list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                } else {
+                    tap(target);
+                }
             }
             settle();
             show(++n, step);
@@ -80,6 +89,9 @@ public class StartApp extends AppTestBase {
         System.out.println("window: " + (u7a97u53e3Impl.current == null ? "-" : u7a97u53e3Impl.current.名称()));
         View screen = activity.getWindow().getDecorView();
         System.out.println("texts: " + texts(screen));
+        for (Intent started = nextIntent(); started != null; started = nextIntent()) {
+            System.out.println("started: " + started);
+        }
         Dialog dialog = dialog();
         if (dialog != null) {
             System.out.println("dialog: " + texts(dialog.getWindow().getDecorView()));

@@ -84,6 +84,15 @@ public class StartUpTest extends AppTestBase {
     }
 
     @Test
+    public void pageOneNavigationReachesPageThree() {
+        start();
+        u9875u9762u4e00 page = window("页面一");
+        page.显示();
+        ((ViewGroup) page.底部导航1.getView()).getChildAt(2).performClick();
+        assertSame(window("页面三"), u7a97u53e3Impl.current);
+    }
+
+    @Test
     public void setThemeiniSetsAKnownThemeAndLeavesAnUnknownOne() throws ReflectiveOperationException {
         Field pool = u516cu7528u6a21u5757.class.getDeclaredField("encoded");
         pool.setAccessible(true);

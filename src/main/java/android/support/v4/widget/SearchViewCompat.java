@@ -4,6 +4,7 @@ package android.support.v4.widget;
 import android.app.AlertDialog;
 import com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 
@@ -23,14 +24,26 @@ public final class SearchViewCompat {
     public static final class OnQueryTextListenerCompat {
         public static int _ۖ۟۬ = 0;
 
-        // Single-choice dialog. The host cannot block, so it shows the dialog and returns the item checked.
+        private static String tapped = "";
+
+        // Single-choice dialog. The host cannot block: until an item is tapped it shows the dialog and
+        // returns "" (none); a tap closes it and raises again the event being handled, which gets the item.
         public static String _ۖۚۡ(String title, String[] items, boolean[] checked) {
-            int index = 0;
-            while (index < checked.length - 1 && !checked[index]) {
-                index++;
+            String answer = tapped;
+            tapped = "";
+            if (answer.isEmpty()) {
+                int index = 0;
+                while (index < checked.length - 1 && !checked[index]) {
+                    index++;
+                }
+                Runnable again = EventDispatcher.handling();
+                new AlertDialog.Builder(u7a97u53e3Impl.activity).setTitle(title).setSingleChoiceItems(items, index, (dialog, which) -> {
+                    dialog.dismiss();
+                    tapped = items[which];
+                    again.run();
+                }).show();
             }
-            new AlertDialog.Builder(u7a97u53e3Impl.activity).setTitle(title).setSingleChoiceItems(items, index, null).show();
-            return items[index];
+            return answer;
         }
 
         public static void _ۘۢۤ(u4e00u952eu5206u4eab share, String content) {

@@ -1,9 +1,10 @@
-// E4A stand-in: 底部导航, a row of items (icon over title); size and colours hold for items added later
-// too. A tap marks the item active and raises 项目被选择(index).
+// E4A stand-in: 底部导航, a row of items (icon over title) at the bottom of its window; size and colours
+// hold for items added later too. A tap marks the item active and raises 项目被选择(index).
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,6 +26,9 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
 
     public u5e95u90e8u5bfcu822a(Object container) {
         super(container, new LinearLayout(u7a97u53e3Impl.activity));
+        // The bar sits at the bottom of its window: an empty view above it takes the height left.
+        ViewGroup window = (ViewGroup) getView().getParent();
+        window.addView(new View(u7a97u53e3Impl.activity), window.indexOfChild(getView()), new LinearLayout.LayoutParams(0, 0, 1));
     }
 
     private LinearLayout bar() {
