@@ -106,12 +106,12 @@ public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
 	public static String ThemeColor = "";
 	/**
-	 * Stays 0 until SetThemeini matches a theme name.
+	 * Stays 0 until the start-up settings or SetThemeini set it.
 	 */
 	@SimpleDataElement
 	public static int StatusBar;
 	/**
-	 * Stays 0 until SetThemeini matches a theme name, like StatusBar.
+	 * Stays 0 until the start-up settings or SetThemeini set it, like StatusBar.
 	 */
 	@SimpleDataElement
 	public static int FontColor;

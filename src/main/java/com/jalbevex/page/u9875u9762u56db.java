@@ -68,7 +68,7 @@ import app.runtime.df;
 import app.runtime.ComponentBridge;
 
 /**
- * A SimpleObject component with a single data element, 已分享次数.
+ * 页面四, the home window: title bar, bottom tabs and the share-to-unlock gate.
  *
  * Every handler here runs as a key-driven loop: each step picks the key for the next one. The run
  * order comes from the key strings and the static flags tested in the cases, not from the order of
@@ -77,8 +77,8 @@ import app.runtime.ComponentBridge;
 @SimpleObject
 public class u9875u9762u56db extends u7a97u53e3Impl {
     /**
-     * Only read here, never written; the check in the share state compares it with >=, so a count
-     * equal to the required number counts as reached.
+     * Raised by one on each tick of 时钟1 and 时钟2; the check in the share state compares it with >=,
+     * so a count equal to the required number counts as reached.
      */
     @SimpleDataElement
     public int 已分享次数;
@@ -1865,7 +1865,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     continue;
                                 }
                             case 1759032:
-                                // This is the only write to 已分享次数 in this file. result is null
+                                // The only write to 已分享次数 in this handler. result is null
                                 // unless case 1758445 stored it earlier.
                                 已分享次数 = FragmentManager._ۧۛۧ(result);
                                 return;
@@ -2253,17 +2253,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		VolumeProviderCompat.ۦۖۡ();
 		SerializableInfo._ۗۗۧ(页面四, 6, 1000, false);
 		Engine.LoadStatus._۠ۘۗ(Engine.LoadStatus._۠ۘۙ());
-		// 状态栏高度
-		int statusHeight = u516cu7528u6a21u5757.StatusBar;
-		CancellationSignal._۠ۚۧ(statusHeight);
+		// 状态栏颜色
+		int statusColour = u516cu7528u6a21u5757.StatusBar;
+		CancellationSignal._۠ۚۧ(statusColour);
 		// 标题文字颜色
 		ModelCache._۠ۘۧ(软件标题, u516cu7528u6a21u5757.FontColor);
-		// The radius comes from a fixed byte argument and is passed through one more call before
-		// reaching the shadow.
-		int radius = DiskCacheUtils._ۖۦۗ((byte) 99);
+		// The alpha comes from a fixed byte argument and is passed on as text through one more call
+		// before reaching the shadow; the radius is 0.
+		int alpha = DiskCacheUtils._ۖۦۗ((byte) 99);
 		// 标题阴影
 		ListPreloader._۠۠۫(凉生_组件阴影1, (ViewComponent) 软件标题, u516cu7528u6a21u5757.ThemeColor, u516cu7528u6a21u5757.ThemeColor, 0,
-				MediaMetadataCompatApi21.Builder._ۧۢۗ(radius), u516cu7528u6a21u5757.ThemeShadow, 5, 0, 5);
+				MediaMetadataCompatApi21.Builder._ۧۢۗ(alpha), u516cu7528u6a21u5757.ThemeShadow, 5, 0, 5);
 	}
 
     public void $define() {

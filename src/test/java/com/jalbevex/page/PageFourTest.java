@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -112,6 +113,18 @@ public class PageFourTest extends AppTestBase {
         idle(1500);
         assertEquals(2, page.已分享次数);
         idle(6000);
+        assertEquals(2, page.已分享次数);
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheWindowAndTheCount() {
+        home();
+        confirmShare(0);
+        idle(3000);
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(page, u7a97u53e3Impl.current);
         assertEquals(2, page.已分享次数);
     }
 
