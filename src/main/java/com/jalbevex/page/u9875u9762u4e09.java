@@ -67,7 +67,7 @@ import app.runtime.ComponentBridge;
 
 /**
  * A page whose handlers step through numbered states resolved from three-character keys. Text and
- * event names come from slices of encodedData.
+ * event names come from slices of stringPool.
  */
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
@@ -92,7 +92,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u805au5206u4eab_u817eu8bafu534fu8bae 聚分享_腾讯协议1;
 
-    private static final short[] stringTable = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+    private static final short[] stringPool = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
@@ -120,8 +120,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -22823, -27555, -18092, -25483, 26452, -22866,
             -29345, -22053};
-    private static final short[] stringPool = stringTable;
-    private static final short[] encodedData = stringTable;
 
     // Handles the selected item through a keyed state loop; each state key is resolved to the next step.
     public void 底部导航1$项目被选择(int 项目) {
@@ -209,7 +207,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 }
                                             case 1740368:
                                                 {
-                                                    short[] shared = stringTable;
+                                                    short[] shared = stringPool;
                                                     if (NotificationCompat.Builder._ۘ۠ۧ >= 0) {
                                                         pendingText = firstText;
                                                         infoKey = "\u06df\u06d8\u06e1";
@@ -252,7 +250,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 }
                                             case 1743063:
                                                 {
-                                                    short[] shared = stringTable;
+                                                    short[] shared = stringPool;
                                                     if (NotificationCompat.Builder._۫۫۠() != 0) {
                                                         pendingText = firstText;
                                                         signalKey = "\u06dc\u06e6\u06d6";
@@ -336,7 +334,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             case 1754413:
                                                 {
                                                     pendingText = firstText;
-                                                    short[] shared = stringTable;
+                                                    short[] shared = stringPool;
                                                     if (FragmentManager._ۙۘۖ() <= 0) {
                                                         signalKey = "\u06df\u06e1\u06d6";
                                                         break signalStep;
@@ -982,7 +980,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     case 1739682:
                         {
-                            short[] encoded = encodedData;
+                            short[] encoded = stringPool;
                             if (SearchViewCompat.OnQueryTextListenerCompat._ۖ۟۬ != 0) {
                                 branchKey = "\u06df\u06d8\u06e6";
                                 break;
@@ -1071,7 +1069,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     case 1746743:
                         {
                             // Index 536 sits just before the text slice that starts at 537 with
-                            // length 8. encodedData must hold at least 545 entries, or this read
+                            // length 8. stringPool must hold at least 545 entries, or this read
                             // throws ArrayIndexOutOfBoundsException.
                             short value = table[536];
                             if (!LoaderManager._ۘۚ۟()) {
@@ -1164,7 +1162,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // is also a regular step that loads the 8-entry text slice.
                     default:
                         {
-                            short[] encoded = encodedData;
+                            short[] encoded = stringPool;
                             if (!SpringUtil._ۗۥ۫()) {
                                 break dispatch;
                             }
@@ -1216,7 +1214,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             switch (state) {
                 case 1737783:
                     {
-                        short[] encoded = encodedData;
+                        short[] encoded = stringPool;
                         if (DiskCacheUtils._ۖۗۛ >= 0) {
                             branchKey = "\u06e1\u06d9\u06d7";
                             break;
@@ -1248,7 +1246,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 case 1740184:
                     {
-                        short[] encoded = encodedData;
+                        short[] encoded = stringPool;
                         if (SVProgressHUD.ۦ۠۬ != 0) {
                             jumpKey = "\u06ec\u06e2\u06d7";
                             state = CancellationSignal._ۧ۟ۜ(jumpKey);
@@ -1294,7 +1292,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1746409:
                     {
                         // Index 175 is the entry just before the four 4-entry slices at 176, 180,
-                        // 184 and 188. encodedData needs at least 192 entries for every slice to
+                        // 184 and 188. stringPool needs at least 192 entries for every slice to
                         // lie inside it, and at least 176 for this read not to throw.
                         short sample = sampleData[sampleIndex];
                         int squared = sample * sample;
@@ -1345,7 +1343,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 case 1749012:
                     {
-                        short[] encoded = encodedData;
+                        short[] encoded = stringPool;
                         if (Information._ۜ۟ۨ()) {
                             jumpKey = "\u06ec\u06e2\u06d7";
                             state = CancellationSignal._ۧ۟ۜ(jumpKey);
@@ -1375,7 +1373,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1752360:
                     {
-                        short[] encoded = encodedData;
+                        short[] encoded = stringPool;
                         if (MobclickAgentJSInterface._۬۠ۢ <= 0) {
                             jumpKey = "\u06df\u06dc\u06db";
                             state = CancellationSignal._ۧ۟ۜ(jumpKey);
@@ -1451,7 +1449,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
                 default:
                     {
-                        short[] encoded = encodedData;
+                        short[] encoded = stringPool;
                         if (NotificationCompat.Builder._ۘ۠ۧ >= 0) {
                             jumpKey = "\u06ec\u06e2\u06d7";
                             state = CancellationSignal._ۧ۟ۜ(jumpKey);
@@ -1490,7 +1488,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         凉生_组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71();
         聚分享_腾讯协议1 = new u805au5206u4eab_u817eu8bafu534fu8bae();
         for (int offset = 176; offset < 192; offset += 4) {
-            R.layout.addItems(选择列表, "", u4f4du8fd0u7b97.decodeString(stringTable, offset, 4, 61977), "", "", "");
+            R.layout.addItems(选择列表, "", u4f4du8fd0u7b97.decodeString(stringPool, offset, 4, 61977), "", "", "");
         }
         EventDispatcher.registerEvent(底部导航1, "底部导航1", "项目被选择");
         EventDispatcher.registerEvent(this, "页面三", "按下某键");

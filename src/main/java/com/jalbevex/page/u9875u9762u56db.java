@@ -132,8 +132,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
             21342, 0, 0, 0, 0, 0, 0, 0, 0, -21484, 0, 17175, 0, 8510, 15763, 8456, 29545, 29545, 8510, 15763,
             8456, 11414, 15577, 8510, 15763, 8456, 29545, 29545, -1841, -7375, 4561, 8510, 15763, -7380, 11452,
             8510, 15763, 8456, 11414, 15577};
-    private static final short[] encodedData = encodedStrings;
-    private static final short[] shortTable = encodedStrings;
 
     /**
      * Compares the share count with the required number and, depending on the result,
@@ -1408,14 +1406,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 				case 1738713:
 					{
 						String text = R.layout.toText(messageWithTail);
-						short[] data = encodedData;
+						short[] data = encodedStrings;
 						if (bu._۟ۛۧ) {
 							break;
 						}
 						state = Information.ۥۗۨ("\u06dc\u06da\u06da");
 						messageText = text;
 						tailTable = data;
-						// The offset and length pairs used with encodedData run back to back:
+						// The offset and length pairs used with encodedStrings run back to back:
 						// 300+4=304, 304+11=315, 315+18=333, 333+8=341, 341+9=350, 350+2=352,
 						// 352+2=354. Element 299 is read on its own as pivot. Changing one length
 						// means shifting every later offset.
@@ -1443,7 +1441,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 				case 1740959:
 					{
 						savedText = headText;
-						short pivotValue = encodedData[299];
+						short pivotValue = encodedStrings[299];
 						int pivotNext = pivotValue + 1;
 						if (SearchViewCompat.OnCloseListenerCompat.ۥۥۖ() != 0) {
 							infoKey = "\u06ec\u06d9\u06db";
@@ -1461,7 +1459,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					// headText takes the decoded value only on the path where the test fails.
 					// Otherwise it is put back to savedText, so the result is dropped.
 					savedText = headText;
-					headText = ListPreloader._ۜۚۢ(encodedData, 300, 4, key);
+					headText = ListPreloader._ۜۚۢ(encodedStrings, 300, 4, key);
 					if (PlaybackStateCompat.Builder._ۢۙۢ() >= 0) {
 						infoKey = "\u06ec\u06d9\u06db";
 						state = Information.ۥۗۨ(infoKey);
@@ -1505,10 +1503,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					}
 				case 1743644:
 					// flag is passed in two argument positions, and both get the same value.
-					// tailTable and tailOffset come from case 1738713, which supplies encodedData
+					// tailTable and tailOffset come from case 1738713, which supplies encodedStrings
 					// at offset 350.
 					R.layout.openDialog(this, headText, messageText, flag, flag, CancellationSignal._ۗۢۡ(tailTable, tailOffset, 2, key),
-							ComponentBridge.decodeChars(encodedData, 352, 2, key));
+							ComponentBridge.decodeChars(encodedStrings, 352, 2, key));
 					return;
 				case 1746601:
 					savedText = headText;
@@ -1538,7 +1536,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 						savedText = headText;
 						StringBuilder next = PlaybackStateCompat.Builder.ۥۢ۠(innerBuilder,
 								FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜۦۥ(withParam));
-						String text = BuildConfig._ۖۨۖ(encodedData, 315, 18, key);
+						String text = BuildConfig._ۖۨۖ(encodedStrings, 315, 18, key);
 						if (Information._۫۟ۖ != 0) {
 							savedTable = table;
 							state = CancellationSignal._ۧ۟ۜ("\u06e0\u06dc\u06db");
@@ -1603,7 +1601,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					}
 				case 1751492:
 					{
-						short[] data = encodedData;
+						short[] data = encodedStrings;
 						savedText = headText;
 						messageWithTail = BaseSpringSystem._ۡۥۢ(message, LruCache.ۦۗ۬(data, 341, 9, key));
 						state = Information.ۥۗۨ("\u06d7\u06d6\u06d8");
@@ -1618,8 +1616,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 						StringBuilder second = new StringBuilder();
 						StringBuilder third = new StringBuilder();
 						// When the branch is taken, table is restored to its earlier value, so
-						// encodedData is kept only on the other path.
-						table = encodedData;
+						// encodedStrings is kept only on the other path.
+						table = encodedStrings;
 						if (CentralDirectory._ۛۥۢ >= 0) {
 							state = Information.ۥۗۨ("\u06d8\u06d6\u06e7");
 							table = savedTable;
@@ -1666,7 +1664,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					link = BaseSpringSystem._ۡۥۢ(linkBuilder,
 							FingerprintManagerCompatApi23.AuthenticationResultInternal._ۜۦۥ(BaseSpringSystem._ۡۥۢ(inner,
 							linkSuffix)));
-					linkTable = encodedData;
+					linkTable = encodedStrings;
 					linkOffset = 333;
 					signalKey = "\u06da\u06e2\u06df";
 					state = CancellationSignal._ۧ۟ۜ(signalKey);
@@ -1895,7 +1893,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     }
 
     /**
-     * This callback copies shortTable and u516cu7528u6a21u5757.isjq into locals, then passes a
+     * This callback copies encodedStrings and u516cu7528u6a21u5757.isjq into locals, then passes a
      * slice of the table and that text to a check. It returns from case 1749809 or case 1753129.
      */
     public void 聚分享_新对话框1$取消按钮点击回调() {
@@ -1950,7 +1948,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                 break l3;
                                             case 1740634:
                                                 {
-                                                    short[] shortsTemp = shortTable;
+                                                    short[] shortsTemp = encodedStrings;
                                                     if (MemorySizeCalculator._ۤ۟۟ >= 0) {
                                                         nextKey = "\u06dc\u06e2\u06e8";
                                                         break l4;
@@ -1997,7 +1995,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             case 1749562:
                                                 {
                                                     String label = u516cu7528u6a21u5757.isjq;
-                                                    short[] shortsTemp = shortTable;
+                                                    short[] shortsTemp = encodedStrings;
                                                     if (!u989cu8272u503cu64cdu4f5c.enabled) {
                                                         break l8;
                                                     }
@@ -2078,7 +2076,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             case 1759398:
                                                 {
                                                     // index is only ever 0 or 363, and shorts2 only ever
-                                                    // comes from shortTable. shortTable must therefore
+                                                    // comes from encodedStrings. encodedStrings must therefore
                                                     // hold at least 364 entries for this read.
                                                     short value = shorts2[index];
                                                     if (FragmentManager._ۛۢۨ >= 0) {
