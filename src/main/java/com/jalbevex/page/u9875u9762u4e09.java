@@ -1,6 +1,5 @@
 package com.jalbevex.page;
 
-import com.e4a.runtime.events.EventDispatcher;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -15,6 +14,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v4.widget.SearchViewCompat;
+import android.view.KeyEvent;
 
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -43,6 +43,7 @@ import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
@@ -832,9 +833,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     me.wangyuwei.banner.R.id._۫ۚۡ(listShadow, listView, listFirstText, listSecondText, listFirstNumber, listThirdText, listShadowTheme,
                             listSecondNumber, 1, 5);
                     panelShadow = 凉生_组件阴影1;
-                    // The cast throws ClassCastException at run time if 资料面板 is not a
-                    // ViewComponent.
-                    panelView = (ViewComponent) 资料面板;
+                    panelView = 资料面板;
                     panelPool = stringPool;
                     panelOffset = 214;
                     state = Information.ۥۗۨ("\u06d9\u06d6\u06e1");
@@ -843,10 +842,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         LruCache._۬۟ۜ(软件标题, u516cu7528u6a21u5757.StatusBar);
                         u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = 凉生_组件阴影1;
-                        // The cast throws ClassCastException at run time if 选择列表 is not a
-                        // ViewComponent. shadow, view and pool reach the list fields only on the
-                        // continue path.
-                        ViewComponent view = (ViewComponent) 选择列表;
+                        // shadow, view and pool reach the list fields only on the continue path.
+                        ViewComponent view = 选择列表;
                         short[] pool = stringPool;
                         if (PlaybackStateCompat.Builder._ۢۙۢ() >= 0) {
                             jumpKey = "\u06e8\u06d9\u06e4";
@@ -1154,7 +1151,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             }
                             state = CancellationSignal._ۧ۟ۜ("\u06d7\u06df\u06e8");
                             keyVariant = pressedKey;
-                            backKeyCode = 4;
+                            backKeyCode = KeyEvent.KEYCODE_BACK;
                             handled = currentValue;
                             continue;
                         }

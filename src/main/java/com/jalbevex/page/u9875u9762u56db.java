@@ -30,7 +30,6 @@ import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Information;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n33.QQTextView.MyTextView;
@@ -2260,7 +2259,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		// before reaching the shadow; the radius is 0.
 		int alpha = DiskCacheUtils._ۖۦۗ((byte) 99);
 		// 标题阴影
-		ListPreloader._۠۠۫(凉生_组件阴影1, (ViewComponent) 软件标题, u516cu7528u6a21u5757.ThemeColor, u516cu7528u6a21u5757.ThemeColor, 0,
+		ListPreloader._۠۠۫(凉生_组件阴影1, 软件标题, u516cu7528u6a21u5757.ThemeColor, u516cu7528u6a21u5757.ThemeColor, 0,
 				MediaMetadataCompatApi21.Builder._ۧۢۗ(alpha), u516cu7528u6a21u5757.ThemeShadow, 5, 0, 5);
 	}
 
