@@ -31,8 +31,8 @@ public class ComponentBridge {
     public static String buildPostData(boolean flag) {
         return AppUtils.postData(flag);
     }
-    public static String decodeString(Object str) {
-        return AppUtils.DECODE((String) str);
+    public static String urlDecode(Object text) {
+        return AppUtils.DECODE((String) text);
     }
     public static void setImageWidth(Object comp, int width) {
         ((u9ad8u7ea7u5217u8868u6846) comp).图片宽度(width);

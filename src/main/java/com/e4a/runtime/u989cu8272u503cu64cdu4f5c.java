@@ -21,32 +21,31 @@ public final class u989cu8272u503cu64cdu4f5c {
     public static boolean enabled = true;
 
     @SimpleFunction
-    public static int 到颜色值(int option1, int option2, int option3, int option4) {
-        // Arguments are alpha, red, green, blue in that order, each expected in 0–255. For
-        // example, (255, 255, 0, 0) gives 0xFFFF0000, opaque red.
-        return Color.argb(option1, option2, option3, option4);
+    public static int 到颜色值(int alpha, int red, int green, int blue) {
+        // Each expected in 0–255. For example, (255, 255, 0, 0) gives 0xFFFF0000, opaque red.
+        return Color.argb(alpha, red, green, blue);
     }
 
     @SimpleFunction
-    public static int 取红色值(int option1) {
+    public static int 取红色值(int color) {
         // Takes bits 16–23, so 0xFF336699 gives 0x33 (51).
-        return Color.red(option1);
+        return Color.red(color);
     }
 
     @SimpleFunction
-    public static int 取绿色值(int option1) {
-        return Color.green(option1);
+    public static int 取绿色值(int color) {
+        return Color.green(color);
     }
 
     @SimpleFunction
-    public static int 取蓝色值(int option1) {
-        return Color.blue(option1);
+    public static int 取蓝色值(int color) {
+        return Color.blue(color);
     }
 
     @SimpleFunction
-    public static int 取阿尔法值(int option1) {
+    public static int 取阿尔法值(int color) {
         // Stays in 0–255 even when an alpha above 127 makes the colour int negative.
-        return Color.alpha(option1);
+        return Color.alpha(color);
     }
 
     public static void applyThemeIni(Object ini) {
@@ -54,19 +53,16 @@ public final class u989cu8272u503cu64cdu4f5c {
         u516cu7528u6a21u5757.SetThemeini((String) ini);
     }
 
-    public static void addBottomMenu(Object o0) {
-        u9875u9762u4e8c component = (u9875u9762u4e8c) o0;
-        component.添加底部菜单栏();
+    public static void addBottomMenu(Object page) {
+        ((u9875u9762u4e8c) page).添加底部菜单栏();
     }
 
-    public static void setButtonHeight(Object o0, int i1) {
-        u9ad8u7ea7u5217u8868u6846 component = (u9ad8u7ea7u5217u8868u6846) o0;
-        component.按钮高度(i1);
+    public static void setButtonHeight(Object list, int height) {
+        ((u9ad8u7ea7u5217u8868u6846) list).按钮高度(height);
     }
 
-    public static void defineListSelectPage(Object o0) {
-        u9875u9762u4e09 component = (u9875u9762u4e09) o0;
-        component.$define();
+    public static void defineListSelectPage(Object page) {
+        ((u9875u9762u4e09) page).$define();
     }
 
     public static int getDefaultValue() {
@@ -83,29 +79,24 @@ public final class u989cu8272u503cu64cdu4f5c {
         return new String(decrypted);
     }
 
-    public static void setupSplashAd(Object o0) {
-        u4e3bu7a97u53e3 component = (u4e3bu7a97u53e3) o0;
-        component.开屏广告设置();
+    public static void setupSplashAd(Object window) {
+        ((u4e3bu7a97u53e3) window).开屏广告设置();
     }
 
-    public static void setConfirmTextColor(Object o0, Object s1) {
-        u805au5206u4eab_u65b0u5bf9u8bddu6846 component = (u805au5206u4eab_u65b0u5bf9u8bddu6846) o0;
-        component.置确定文字颜色((String) s1);
+    public static void setConfirmTextColor(Object dialog, Object color) {
+        ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置确定文字颜色((String) color);
     }
 
-    public static void setClockPeriod(Object o0, int i1) {
-        u65f6u949f component = (u65f6u949f) o0;
-        component.时钟周期(i1);
+    public static void setClockPeriod(Object clock, int period) {
+        ((u65f6u949f) clock).时钟周期(period);
     }
 
-    public static Variant subtract(Object o0, Object o1) {
-        Variant component = (Variant) o0;
-        // Both arguments must be Variant instances. The receiver is the left operand.
-        return component.sub((Variant) o1);
+    public static Variant subtract(Object left, Object right) {
+        // Both arguments must be Variant instances.
+        return ((Variant) left).sub((Variant) right);
     }
 
-    public static void setActiveTextColor(Object o0, Object s1) {
-        u5e95u90e8u5bfcu822a component = (u5e95u90e8u5bfcu822a) o0;
-        component.置文字激活颜色((String) s1);
+    public static void setActiveTextColor(Object navigation, Object color) {
+        ((u5e95u90e8u5bfcu822a) navigation).置文字激活颜色((String) color);
     }
 }

@@ -159,8 +159,8 @@ public final class R {
         public static final int warning_toast_layout = "\u7fc1\u9506\u6c59".hashCode() ^ 0x7ef10b9b;
         public static final int yiyi_91005banner = "\u77ef\u82ad\u4ef4".hashCode() ^ 0x7ed15a06;
 
-        public static void initBanner(Object obj) {
-            ((u9875u9762u4e00)obj).$define();
+        public static void initBanner(Object page) {
+            ((u9875u9762u4e00)page).$define();
         }
 
         // Builds a string by XOR-ing a slice of the array with the key
@@ -172,44 +172,44 @@ public final class R {
             return new String(c);
         }
 
-        public static String[] splitText(Object obj, Object obj2) {
-            return u6587u672cu64cdu4f5c.分割文本((String)obj, (String)obj2);
+        public static String[] splitText(Object text, Object separator) {
+            return u6587u672cu64cdu4f5c.分割文本((String)text, (String)separator);
         }
 
-        public static void addItems(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-            ((u9ad8u7ea7u5217u8868u6846)obj).添加项目((String)obj2, (String)obj3, (String)obj4, (String)obj5, (String)obj6);
+        public static void addItems(Object list, Object image, Object title, Object text, Object button, Object tag) {
+            ((u9ad8u7ea7u5217u8868u6846)list).添加项目((String)image, (String)title, (String)text, (String)button, (String)tag);
         }
 
-        public static void shareToQqFriend(Object obj, Object obj2) {
-            ((u4e00u952eu5206u4eab)obj).分享文件到QQ好友((String)obj2);
+        public static void shareToQqFriend(Object share, Object content) {
+            ((u4e00u952eu5206u4eab)share).分享文件到QQ好友((String)content);
         }
 
-        public static void setAlpha(Object obj, int i) {
-            ((TextComponent)obj).透明度(i);
+        public static void setAlpha(Object text, int alpha) {
+            ((TextComponent)text).透明度(alpha);
         }
 
-        public static void setTitleTextSize(Object obj, float f) {
-            ((u9ad8u7ea7u5217u8868u6846)obj).标题字体大小(f);
+        public static void setTitleTextSize(Object list, float size) {
+            ((u9ad8u7ea7u5217u8868u6846)list).标题字体大小(size);
         }
 
         public static int getSeed() {
             return 2704;
         }
 
-        public static void setLayout(Object obj, Object m) {
-            ((u9762u677f)obj).布局((Variant)m);
+        public static void setLayout(Object panel, Object layout) {
+            ((u9762u677f)panel).布局((Variant)layout);
         }
 
-        public static void openDialog(Object obj, Object title, Object text, boolean cancelable, boolean confirm, Object cancel, Object ok) {
-            ((u9875u9762u56db)obj).弹出对话框((String)title, (String)text, cancelable, confirm, (String)cancel, (String)ok);
+        public static void openDialog(Object page, Object title, Object text, boolean cancelable, boolean confirm, Object cancel, Object ok) {
+            ((u9875u9762u56db)page).弹出对话框((String)title, (String)text, cancelable, confirm, (String)cancel, (String)ok);
         }
 
-        public static void loadImage(Object obj, Object obj2, Object obj3) {
-            ((u56feu7247u4e0bu8f7du5668)obj).加载图片((String)obj2, obj3);
+        public static void loadImage(Object loader, Object url, Object image) {
+            ((u56feu7247u4e0bu8f7du5668)loader).加载图片((String)url, image);
         }
 
-        public static String toText(Object obj) {
-            return obj.toString();
+        public static String toText(Object value) {
+            return value.toString();
         }
     }
 

@@ -36,7 +36,7 @@ public class StartActivity extends Activity {
         u4f4du8fd0u7b97.defineBottomNav(页面二);
         u989cu8272u503cu64cdu4f5c.addBottomMenu(页面二);
         页面三.添加底部菜单栏();
-        u4f4du8fd0u7b97.definePageTwo(u9875u9762u56db.页面四);
+        u4f4du8fd0u7b97.definePageFour(u9875u9762u56db.页面四);
         主窗口.显示();
         u989cu8272u503cu64cdu4f5c.setupSplashAd(主窗口);
     }

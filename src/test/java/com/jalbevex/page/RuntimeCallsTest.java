@@ -49,7 +49,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The public helper calls of the first commit, each against the stand-in. */
+/** The public helper calls of the runtime classes, each against the E4A stand-in. */
 public class RuntimeCallsTest extends AppTestBase {
     /** A window that handles the events the calls raise. */
     public static class EventWindow extends u7a97u53e3Impl {
@@ -145,7 +145,7 @@ public class RuntimeCallsTest extends AppTestBase {
     @Test
     public void windowBuildersBuildTheirPages() {
         u9875u9762u56db four = new u9875u9762u56db();
-        u4f4du8fd0u7b97.definePageTwo(four);
+        u4f4du8fd0u7b97.definePageFour(four);
         assertNotNull(four.底部导航1);
         u9875u9762u4e8c two = new u9875u9762u4e8c();
         u4f4du8fd0u7b97.defineBottomNav(two);
@@ -235,7 +235,7 @@ public class RuntimeCallsTest extends AppTestBase {
         assertEquals("1.0", plain.getQueryParameter("version"));
         assertNull(plain.getQueryParameter("model"));
         assertEquals(Build.MODEL, Uri.parse("?" + ComponentBridge.buildPostData(true)).getQueryParameter("model"));
-        assertEquals("a b/页", ComponentBridge.decodeString("a+b%2F%E9%A1%B5"));
+        assertEquals("a b/页", ComponentBridge.urlDecode("a+b%2F%E9%A1%B5"));
     }
 
     @Test
