@@ -49,7 +49,7 @@ public class StartActivity extends Activity {
             for (String key : settings.stringPropertyNames()) {
                 Field field = u516cu7528u6a21u5757.class.getField(key);
                 String value = settings.getProperty(key);
-                field.set(null, field.getType() == int.class ? (Object) Integer.parseInt(value) : value);
+                field.set(null, field.getType() == int.class ? Integer.parseInt(value) : value);
             }
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -1,5 +1,6 @@
 package com.jalbevex.page;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.RemoteInput;
@@ -177,9 +178,8 @@ public class u516cu7528u6a21u5757 {
 	public static void SetThemeini(String themeini)
 	{
 		final int key = 26573;
-		// ARGB ints: -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque white).
-		int black = -16777216;
-		int white = -1;
+		int black = Color.BLACK;
+		int white = Color.WHITE;
 		// Each known theme name sets the navigation value, theme colors and bar/font colors
 		if (DiskCacheUtils._ۗۤۦ(themeini, LruCache.ۦۗ۬(encoded, 77, 3, key))) {
 			Navigation = BitmapPreFiller._ۢۦۗ(encoded, 83, 1, key);
